@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve by the service name "jc-train-duqing"; each path below must match that service's
  * billDetails endpoint exactly.
  */
-@FeignClient(name="jc-train-duqing")
+@FeignClient(name="jc-train-duqing", contextId="billDetails")
 public interface BillDetailsFeignApi {
 
   /**

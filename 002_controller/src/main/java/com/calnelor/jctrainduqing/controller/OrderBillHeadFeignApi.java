@@ -11,9 +11,9 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Same target service as the billDetails client; only the path prefix differs.
+ * Same target service as the billDetails client; only the contextId and path prefix differ.
  */
-@FeignClient(name="jc-train-duqing")
+@FeignClient(name="jc-train-duqing", contextId="orderBillHead")
 public interface OrderBillHeadFeignApi {
 
   @GetMapping(value = "/orderBillHead/get/{id}")
